@@ -1,4 +1,4 @@
-/* Stands in for the UniMag reader SDK's class; no line of the project reads a member of it. */
+/* Stands in for the UniMag reader SDK's config type. */
 package IDTech.MSR.XMLManager;
 
 public class StructConfigParameters {

@@ -1,4 +1,4 @@
-/* Stands in for the UniMag reader SDK's listener interface: the callbacks a reader makes. */
+/* Stands in for the UniMag reader SDK's listener interface. */
 package IDTech.MSR.uniMag;
 
 import IDTech.MSR.XMLManager.StructConfigParameters;
